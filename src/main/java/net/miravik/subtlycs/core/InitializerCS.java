@@ -1,7 +1,10 @@
 package net.miravik.subtlycs.core;
 
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.event.registry.DynamicRegistries;
+import net.miravik.subtlycs.client.camera.shake.CameraShakeEvent;
 import net.miravik.subtlycs.commands.CommandsCS;
+import net.miravik.subtlycs.core.registries.RegistriesCS;
 import net.miravik.subtlycs.network.PacketNetworking;
 
 import org.slf4j.Logger;
@@ -15,6 +18,7 @@ public class InitializerCS implements ModInitializer {
 	public void onInitialize() {
 		LOGGER.info("Initializing Subtly Camera Shake");
 
+		DynamicRegistries.register(RegistriesCS.CAMERA_SHAKE_EVENT, CameraShakeEvent.CODEC);
 		PacketNetworking.registerCommon();
 		CommandsCS.registration();
 	}
