@@ -4,8 +4,8 @@ import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 
 public class CommandsCS {
     public static void registration() {
-        CommandRegistrationCallback.EVENT.register(((dispatcher, commandBuildContext, commandSelection) -> {
+        CommandRegistrationCallback.EVENT.register((dispatcher, commandBuildContext, commandSelection) -> {
             CameraShakeCommand.register(dispatcher);
-        }));
+        });
     }
 }
