@@ -9,8 +9,8 @@ public class Util {
     public static final Logger LOGGER = LoggerFactory.getLogger("Subtly Camera Shake");
     public static final String NAMESPACE = "subtlycs";
 
-    public static Identifier identifier(String string) {
-        return Identifier.fromNamespaceAndPath(NAMESPACE, string);
+    public static Identifier identifier(String path) {
+        return Identifier.fromNamespaceAndPath(NAMESPACE, path);
     }
 
 }
